@@ -1,0 +1,19 @@
+package net.mcreator.silly.client.renderer;
+
+import net.mcreator.silly.entity.PigEntity;
+import net.minecraft.client.model.PigModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PigRenderer extends MobRenderer<PigEntity, PigModel<PigEntity>> {
+	public PigRenderer(EntityRendererProvider.Context context) {
+		super(context, new PigModel<>(context.bakeLayer(ModelLayers.PIG)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(PigEntity entity) {
+		return ResourceLocation.parse("silly:textures/entities/pig.png");
+	}
+}

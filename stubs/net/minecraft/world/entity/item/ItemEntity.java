@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class ItemEntity extends net.minecraft.world.entity.Entity {
+	private final ItemStack item;
+	public ItemEntity(Level level, ItemStack item) { super(null, level); this.item = item; }
+	public ItemStack getItem() { return item; }
+}

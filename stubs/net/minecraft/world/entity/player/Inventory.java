@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.item.*;
+
+public class Inventory extends net.minecraft.world.SimpleContainer {
+	public Inventory() { super(36); }
+	public boolean add(ItemStack stack) {
+		for (int slot = 0; slot < getContainerSize(); slot++)
+			if (getItem(slot).isEmpty()) {
+				setItem(slot, stack);
+				return true;
+			}
+		return false;
+	}
+}

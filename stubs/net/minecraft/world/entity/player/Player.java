@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
+
+public class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory();
+	public AbstractContainerMenu containerMenu;
+	public Player(Level level) { super(EntityType.PLAYER, level); }
+	public Inventory getInventory() { return inventory; }
+	public void closeContainer() { containerMenu.removed(this); containerMenu = null; }
+}

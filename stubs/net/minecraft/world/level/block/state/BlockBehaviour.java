@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.*;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties of() { return new Properties(); }
+		public Properties sound(SoundType sound) { return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { return this; }
+		public Properties ignitedByLava() { return this; }
+	}
+}
