@@ -13,14 +13,14 @@ import net.neoforged.neoforge.event.server.ServerStartingEvent;
  * server events are posted.
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
-public class Fjbaihsbfgaf {
-    public Fjbaihsbfgaf() {
+public class LifecycleEvents {
+    public LifecycleEvents() {
 
     }
 
     @SubscribeEvent
     public static void init(FMLCommonSetupEvent event) {
-        new Fjbaihsbfgaf();
+        new LifecycleEvents();
     }
 
     /**
@@ -36,7 +36,7 @@ public class Fjbaihsbfgaf {
      * Server lifecycle events fire on the game bus, not the mod bus.
      */
     @EventBusSubscriber
-    private static class FjbaihsbfgafForgeBusEvents {
+    private static class LifecycleEventsForgeBusEvents {
         @SubscribeEvent
         public static void serverLoad(ServerStartingEvent event) {
 
