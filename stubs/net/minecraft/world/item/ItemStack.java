@@ -11,11 +11,9 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) { this.item = item.asItem(); this.count = count; }
 	public Item getItem() { return item; }
 	public int getCount() { return count; }
-	public void setCount(int count) { this.count = count; }
 	public void grow(int amount) { count += amount; }
 	public void shrink(int amount) { count -= amount; }
 	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
-	public ItemStack copy() { return new ItemStack(item, count); }
 	public Rarity getRarity() { return item.rarity; }
 	public ItemStack split(int amount) { ItemStack taken = new ItemStack(item, Math.min(amount, count)); shrink(taken.count); return taken; }
 }

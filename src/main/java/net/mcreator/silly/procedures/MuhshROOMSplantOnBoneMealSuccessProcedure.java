@@ -5,6 +5,6 @@ import net.minecraft.world.item.ItemStack;
 public class MuhshROOMSplantOnBoneMealSuccessProcedure {
 	public static void execute(ItemStack itemstack) {
 		// Adds one to the passed stack's count, changing that stack in place.
-		itemstack.grow((int) 1);
+		itemstack.grow(1);
 	}
 }
